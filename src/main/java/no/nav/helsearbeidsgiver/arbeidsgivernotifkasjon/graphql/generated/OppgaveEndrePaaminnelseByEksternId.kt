@@ -1,0 +1,73 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated
+
+import com.expediagroup.graphql.client.Generated
+import com.expediagroup.graphql.client.types.GraphQLClientRequest
+import kotlinx.serialization.Required
+import kotlinx.serialization.Serializable
+import no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.inputs.PaaminnelseInput
+import no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.oppgaveendrepaaminnelsebyeksternid.OppgaveEndrePaaminnelseResultat
+import kotlin.reflect.KClass
+
+/**
+ * mutation oppgaveEndrePaaminnelseByEksternId(
+ *     $merkelapp: String!,
+ *     $eksternId: String!,
+ *     $idempotencyKey: String,
+ *     $paaminnelse: PaaminnelseInput
+ * ) {
+ *     oppgaveEndrePaaminnelseByEksternId(
+ *         merkelapp: $merkelapp,
+ *         eksternId: $eksternId,
+ *         idempotencyKey: $idempotencyKey,
+ *         paaminnelse: $paaminnelse
+ *     ) {
+ *         __typename
+ *         ... on OppgaveEndrePaaminnelseVellykket {
+ *             id
+ *         }
+ *         ... on UgyldigMerkelapp {
+ *             feilmelding
+ *         }
+ *         ... on UgyldigPaaminnelseTidspunkt {
+ *             feilmelding
+ *         }
+ *         ... on OppgavenErAlleredeUtfoert {
+ *             feilmelding
+ *         }
+ *         ... on NotifikasjonFinnesIkke {
+ *             feilmelding
+ *         }
+ *         ... on UkjentProdusent {
+ *             feilmelding
+ *         }
+ *     }
+ * }
+ */
+@Generated
+@Serializable
+public class OppgaveEndrePaaminnelseByEksternId(
+    override val variables: Variables,
+) : GraphQLClientRequest<OppgaveEndrePaaminnelseByEksternId.Result> {
+    @Required
+    override val query: String = "mutation oppgaveEndrePaaminnelseByEksternId(\n    \$merkelapp: String!,\n    \$eksternId: String!,\n    \$idempotencyKey: String,\n    \$paaminnelse: PaaminnelseInput\n) {\n    oppgaveEndrePaaminnelseByEksternId(\n        merkelapp: \$merkelapp,\n        eksternId: \$eksternId,\n        idempotencyKey: \$idempotencyKey,\n        paaminnelse: \$paaminnelse\n    ) {\n        __typename\n        ... on OppgaveEndrePaaminnelseVellykket {\n            id\n        }\n        ... on UgyldigMerkelapp {\n            feilmelding\n        }\n        ... on UgyldigPaaminnelseTidspunkt {\n            feilmelding\n        }\n        ... on OppgavenErAlleredeUtfoert {\n            feilmelding\n        }\n        ... on NotifikasjonFinnesIkke {\n            feilmelding\n        }\n        ... on UkjentProdusent {\n            feilmelding\n        }\n    }\n}"
+
+    @Required
+    override val operationName: String = "oppgaveEndrePaaminnelseByEksternId"
+
+    override fun responseType(): KClass<Result> = Result::class
+
+    @Generated
+    @Serializable
+    public data class Result(
+        public val oppgaveEndrePaaminnelseByEksternId: OppgaveEndrePaaminnelseResultat,
+    )
+
+    @Generated
+    @Serializable
+    public data class Variables(
+        public val merkelapp: String,
+        public val eksternId: String,
+        public val idempotencyKey: String? = null,
+        public val paaminnelse: PaaminnelseInput? = null,
+    )
+}

@@ -1,0 +1,36 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated
+
+import com.expediagroup.graphql.client.Generated
+import com.expediagroup.graphql.client.types.GraphQLClientRequest
+import kotlin.reflect.KClass
+import kotlinx.serialization.Required
+import kotlinx.serialization.Serializable
+import no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.oppgaveutfoertbyeksternidv2.OppgaveUtfoertResultat
+
+@Generated
+@Serializable
+class OppgaveUtfoertByEksternIdV2(
+    override val variables: Variables,
+) : GraphQLClientRequest<OppgaveUtfoertByEksternIdV2.Result> {
+    @Required
+    override val query: String = "mutation oppgaveUtfoertByEksternIdV2(\n    \$merkelapp: String!\n    \$eksternId: String!\n    \$nyLenke: String\n) {\n    oppgaveUtfoertByEksternId_V2(\n        merkelapp: \$merkelapp\n        eksternId: \$eksternId\n        nyLenke: \$nyLenke\n    ) {\n        __typename\n        ... on OppgaveUtfoertVellykket {\n            id\n        }\n        ... on UgyldigMerkelapp {\n            feilmelding\n        }\n        ... on NotifikasjonFinnesIkke {\n            feilmelding\n        }\n        ... on UkjentProdusent {\n            feilmelding\n        }\n    }\n}"
+
+    @Required
+    override val operationName: String = "oppgaveUtfoertByEksternIdV2"
+
+    override fun responseType(): KClass<Result> = Result::class
+
+    @Generated
+    @Serializable
+    data class Result(
+        val oppgaveUtfoertByEksternId_V2: OppgaveUtfoertResultat,
+    )
+
+    @Generated
+    @Serializable
+    data class Variables(
+        val merkelapp: String,
+        val eksternId: String,
+        val nyLenke: String? = null,
+    )
+}

@@ -1,0 +1,8 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.harddeletesak
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+sealed class HardDeleteSakResultat

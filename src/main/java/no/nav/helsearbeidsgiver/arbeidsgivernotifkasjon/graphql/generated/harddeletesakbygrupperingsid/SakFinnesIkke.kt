@@ -1,0 +1,12 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.harddeletesakbygrupperingsid
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+@SerialName("SakFinnesIkke")
+public data class SakFinnesIkke(
+  public val feilmelding: String
+) : HardDeleteSakResultat()

@@ -1,0 +1,10 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.inputs
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+data class AltinnRessursMottakerInput(
+  val ressursId: String,
+)

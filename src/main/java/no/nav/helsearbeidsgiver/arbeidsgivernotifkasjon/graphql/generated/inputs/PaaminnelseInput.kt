@@ -1,0 +1,11 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.inputs
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+data class PaaminnelseInput(
+    val eksterneVarsler: List<PaaminnelseEksterntVarselInput>,
+    val tidspunkt: PaaminnelseTidspunktInput,
+)

@@ -1,0 +1,13 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.nystatussakbygrupperingsid
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Suppress("IncorrectFormatting", "RedundantVisibilityModifier", "UNUSED_PARAMETER", "unused")
+@Generated
+@Serializable
+@SerialName(value = "NyStatusSakVellykket")
+public data class NyStatusSakVellykket(
+    public val id: kotlin.String,
+) : NyStatusSakResultat()

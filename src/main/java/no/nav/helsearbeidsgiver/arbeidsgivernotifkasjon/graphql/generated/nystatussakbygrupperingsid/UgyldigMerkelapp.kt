@@ -1,0 +1,10 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.nystatussakbygrupperingsid
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName(value = "UgyldigMerkelapp")
+@Generated
+data class UgyldigMerkelapp(val feilmelding: String)  : NyStatusSakResultat()

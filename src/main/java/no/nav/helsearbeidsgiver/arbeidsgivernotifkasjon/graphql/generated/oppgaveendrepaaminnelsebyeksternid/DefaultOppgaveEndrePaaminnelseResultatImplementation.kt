@@ -1,0 +1,8 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.oppgaveendrepaaminnelsebyeksternid
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+public class DefaultOppgaveEndrePaaminnelseResultatImplementation : OppgaveEndrePaaminnelseResultat()

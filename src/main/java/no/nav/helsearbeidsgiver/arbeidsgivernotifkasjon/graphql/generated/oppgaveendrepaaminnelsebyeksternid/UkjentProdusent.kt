@@ -1,0 +1,12 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.oppgaveendrepaaminnelsebyeksternid
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+@SerialName(value = "UkjentProdusent")
+public data class UkjentProdusent(
+  public val feilmelding: String
+) : OppgaveEndrePaaminnelseResultat()

@@ -1,0 +1,12 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.oppgaveutfoertbyeksternidv2
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+@SerialName(value = "UgyldigMerkelapp")
+data class UgyldigMerkelapp(
+    val feilmelding: String
+) : OppgaveUtfoertResultat()

@@ -1,0 +1,9 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.opprettnyoppgave
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Generated
+public class DefaultNyOppgaveResultatImplementation :
+    NyOppgaveResultat()

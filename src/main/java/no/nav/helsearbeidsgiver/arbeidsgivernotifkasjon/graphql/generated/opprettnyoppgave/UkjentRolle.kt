@@ -1,0 +1,12 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.opprettnyoppgave
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+@SerialName(value = "UkjentRolle")
+public data class UkjentRolle(
+    public val feilmelding: String
+) : NyOppgaveResultat()

@@ -1,0 +1,12 @@
+package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.softdeletesakbygrupperingsid
+
+import com.expediagroup.graphql.client.Generated
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Generated
+@Serializable
+@SerialName("SoftDeleteSakVellykket")
+data class SoftDeleteSakVellykket(
+    val id: String
+) : SoftDeleteSakResultat()
