@@ -2,6 +2,7 @@ package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated
 
 import com.expediagroup.graphql.client.Generated
 import com.expediagroup.graphql.client.types.GraphQLClientRequest
+import kotlinx.serialization.Required
 import kotlinx.serialization.Serializable
 import no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.harddeletesak.HardDeleteSakResultat
 import kotlin.reflect.KClass
@@ -9,10 +10,12 @@ import kotlin.reflect.KClass
 @Generated
 @Serializable
 public class HardDeleteSak(
-  public val variables: Variables,
+  public override val variables: Variables,
 ) : GraphQLClientRequest<HardDeleteSak.Result> {
+    @Required
     public override val query: String = "mutation HardDeleteSak(\$hardDeleteSakId: ID!) {\n  hardDeleteSak(id: \$hardDeleteSakId) {\n    __typename\n    ... on HardDeleteSakVellykket {\n      id\n    }\n    ... on UgyldigMerkelapp {\n      feilmelding\n    }\n    ... on SakFinnesIkke {\n      feilmelding\n    }\n    ... on UkjentProdusent {\n      feilmelding\n    }\n  }\n}"
 
+    @Required
     public override val operationName: String = "HardDeleteSak"
 
     public override fun responseType(): KClass<Result> = Result::class

@@ -1,5 +1,13 @@
 package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated
 
+import com.expediagroup.graphql.client.Generated
+import com.expediagroup.graphql.client.types.GraphQLClientRequest
+import kotlinx.serialization.Required
+import kotlinx.serialization.Serializable
+import no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.inputs.PaaminnelseInput
+import no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.opprettnyoppgave.NyOppgaveResultat
+import kotlin.reflect.KClass
+
 /**
  * The query itself, not the variables, fixes the recipients and the external Altinn notice to the
  * same service code and edition, and sets sendevindu to NKS_AAPNINGSTID. tidspunkt, grupperingsid
@@ -80,3 +88,39 @@ const val OPPRETT_NY_OPPGAVE = """mutation OpprettNyOppgave(
         }
     }
 }"""
+
+
+@Generated
+@Serializable
+class OpprettNyOppgave(
+    override val variables: OpprettNyOppgave.Variables,
+) : GraphQLClientRequest<OpprettNyOppgave.Result> {
+    @Required
+    override val query: String = OPPRETT_NY_OPPGAVE
+
+    @Required
+    override val operationName: String = "OpprettNyOppgave"
+
+    override fun responseType(): KClass<Result> = Result::class
+
+    @Generated
+    @Serializable
+    data class Variables(
+        val eksternId: String,
+        val lenke: String,
+        val tekst: String,
+        val virksomhetsnummer: String,
+        val merkelapp: String,
+        val tidspunkt: String? = null,
+        val grupperingsid: String? = null,
+        val varslingTittel: String,
+        val varslingInnhold: String,
+        val paaminnelseInput: PaaminnelseInput? = null,
+    )
+
+    @Generated
+    @Serializable
+    data class Result(
+        val nyOppgave: NyOppgaveResultat,
+    )
+}
