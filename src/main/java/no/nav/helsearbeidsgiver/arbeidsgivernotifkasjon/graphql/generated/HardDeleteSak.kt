@@ -13,7 +13,7 @@ public class HardDeleteSak(
   public override val variables: Variables,
 ) : GraphQLClientRequest<HardDeleteSak.Result> {
     @Required
-    public override val query: String = "mutation HardDeleteSak(\$hardDeleteSakId: ID!) {\n  hardDeleteSak(id: \$hardDeleteSakId) {\n    __typename\n    ... on HardDeleteSakVellykket {\n      id\n    }\n    ... on UgyldigMerkelapp {\n      feilmelding\n    }\n    ... on SakFinnesIkke {\n      feilmelding\n    }\n    ... on UkjentProdusent {\n      feilmelding\n    }\n  }\n}"
+    public override val query: String = HARD_DELETE_SAK
 
     @Required
     public override val operationName: String = "HardDeleteSak"

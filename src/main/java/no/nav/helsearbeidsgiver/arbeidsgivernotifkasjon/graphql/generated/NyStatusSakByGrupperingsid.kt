@@ -14,8 +14,7 @@ class NyStatusSakByGrupperingsid(
     override val variables: Variables,
 ) : GraphQLClientRequest<NyStatusSakByGrupperingsid.Result> {
     @Required
-    override val query: String =
-        "mutation NyStatusSakByGrupperingsid(\n    \$grupperingsid: String!\n    \$merkelapp: String!\n    \$nyStatus: SaksStatus!\n    \$overstyrStatustekstMed: String\n    \$nyLenkeTilSak: String\n    \$tidspunkt: ISO8601DateTime\n) {\n    nyStatusSakByGrupperingsid(\n        grupperingsid: \$grupperingsid\n        merkelapp: \$merkelapp\n        nyStatus: \$nyStatus\n        overstyrStatustekstMed: \$overstyrStatustekstMed\n        nyLenkeTilSak: \$nyLenkeTilSak\n        tidspunkt: \$tidspunkt\n    ) {\n        __typename\n        ... on NyStatusSakVellykket {\n            id\n        }\n        ... on SakFinnesIkke {\n            feilmelding\n        }\n        ... on Konflikt {\n            feilmelding\n        }\n        ... on UgyldigMerkelapp {\n            feilmelding\n        }\n        ... on UkjentProdusent {\n            feilmelding\n        }\n    }\n}"
+    override val query: String = NY_STATUS_SAK_BY_GRUPPERINGSID
 
     @Required
     override val operationName: String = "NyStatusSakByGrupperingsid"

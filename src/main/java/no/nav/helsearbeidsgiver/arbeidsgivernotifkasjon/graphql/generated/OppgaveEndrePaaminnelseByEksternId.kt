@@ -88,7 +88,7 @@ public class OppgaveEndrePaaminnelseByEksternId(
     override val variables: Variables,
 ) : GraphQLClientRequest<OppgaveEndrePaaminnelseByEksternId.Result> {
     @Required
-    override val query: String = "mutation oppgaveEndrePaaminnelseByEksternId(\n    \$merkelapp: String!,\n    \$eksternId: String!,\n    \$idempotencyKey: String,\n    \$paaminnelse: PaaminnelseInput\n) {\n    oppgaveEndrePaaminnelseByEksternId(\n        merkelapp: \$merkelapp,\n        eksternId: \$eksternId,\n        idempotencyKey: \$idempotencyKey,\n        paaminnelse: \$paaminnelse\n    ) {\n        __typename\n        ... on OppgaveEndrePaaminnelseVellykket {\n            id\n        }\n        ... on UgyldigMerkelapp {\n            feilmelding\n        }\n        ... on UgyldigPaaminnelseTidspunkt {\n            feilmelding\n        }\n        ... on OppgavenErAlleredeUtfoert {\n            feilmelding\n        }\n        ... on NotifikasjonFinnesIkke {\n            feilmelding\n        }\n        ... on UkjentProdusent {\n            feilmelding\n        }\n    }\n}"
+    override val query: String = OPPGAVE_ENDRE_PAAMINNELSE_BY_EKSTERN_ID
 
     @Required
     override val operationName: String = "oppgaveEndrePaaminnelseByEksternId"

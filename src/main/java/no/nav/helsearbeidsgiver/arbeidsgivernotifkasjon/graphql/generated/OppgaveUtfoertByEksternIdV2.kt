@@ -44,7 +44,7 @@ class OppgaveUtfoertByEksternIdV2(
     override val variables: Variables,
 ) : GraphQLClientRequest<OppgaveUtfoertByEksternIdV2.Result> {
     @Required
-    override val query: String = "mutation oppgaveUtfoertByEksternIdV2(\n    \$merkelapp: String!\n    \$eksternId: String!\n    \$nyLenke: String\n) {\n    oppgaveUtfoertByEksternId_V2(\n        merkelapp: \$merkelapp\n        eksternId: \$eksternId\n        nyLenke: \$nyLenke\n    ) {\n        __typename\n        ... on OppgaveUtfoertVellykket {\n            id\n        }\n        ... on UgyldigMerkelapp {\n            feilmelding\n        }\n        ... on NotifikasjonFinnesIkke {\n            feilmelding\n        }\n        ... on UkjentProdusent {\n            feilmelding\n        }\n    }\n}"
+    override val query: String = OPPGAVE_UTFOERT_BY_EKSTERN_ID_V2
 
     @Required
     override val operationName: String = "oppgaveUtfoertByEksternIdV2"

@@ -46,35 +46,7 @@ class OppgaveUtgaattByEksternId(
     override val variables: Variables,
 ) : GraphQLClientRequest<OppgaveUtgaattByEksternId.Result> {
     @Required
-    override val query: String =
-        """mutation oppgaveUtgaattByEksternId(
-    ${'$'}merkelapp: String!,
-    ${'$'}eksternId: String!,
-    ${'$'}nyLenke: String,
-) {
-    oppgaveUtgaattByEksternId(
-        merkelapp: ${'$'}merkelapp,
-        eksternId: ${'$'}eksternId,
-        nyLenke: ${'$'}nyLenke,
-    ) {
-        __typename
-        ... on OppgaveUtgaattVellykket {
-            id
-        }
-        ... on UgyldigMerkelapp {
-            feilmelding
-        }
-        ... on OppgavenErAlleredeUtfoert {
-            feilmelding
-        }
-        ... on NotifikasjonFinnesIkke {
-            feilmelding
-        }
-        ... on UkjentProdusent {
-            feilmelding
-        }
-    }
-}"""
+    override val query: String = OPPGAVE_UTGAATT_BY_EKSTERN_ID
 
     @Required
     override val operationName: String = "oppgaveUtgaattByEksternId"

@@ -20,7 +20,7 @@ class SoftDeleteSakByGrupperingsid(
         override val variables: Variables
 ): GraphQLClientRequest<SoftDeleteSakByGrupperingsid.Result> {
     @Required
-    override val query: String = "mutation SoftDeleteSakByGrupperingsid(${'$'}merkelapp: String!, ${'$'}grupperingsid: String!) {\n    softDeleteSakByGrupperingsid(merkelapp: ${'$'}merkelapp, grupperingsid: ${'$'}grupperingsid) {\n        __typename\n        ... on SoftDeleteSakVellykket {\n            id\n        }\n        ... on UgyldigMerkelapp {\n            feilmelding\n        }\n        ... on SakFinnesIkke {\n            feilmelding\n        }\n        ... on UkjentProdusent {\n            feilmelding\n        }\n    }\n}"
+    override val query: String = SOFT_DELETE_SAK_BY_GRUPPERINGSID
     @Required
     override val operationName: String = "SoftDeleteSakByGrupperingsid"
 
