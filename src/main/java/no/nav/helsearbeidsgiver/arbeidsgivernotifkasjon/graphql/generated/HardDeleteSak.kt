@@ -7,6 +7,11 @@ import kotlinx.serialization.Serializable
 import no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated.harddeletesak.HardDeleteSakResultat
 import kotlin.reflect.KClass
 
+/**
+ * Takes the sak ID instead of merkelapp and grupperingsid; the result variants are the same.
+ */
+const val HARD_DELETE_SAK = "mutation HardDeleteSak(\$hardDeleteSakId: ID!) {\n  hardDeleteSak(id: \$hardDeleteSakId) {\n    __typename\n    ... on HardDeleteSakVellykket {\n      id\n    }\n    ... on UgyldigMerkelapp {\n      feilmelding\n    }\n    ... on SakFinnesIkke {\n      feilmelding\n    }\n    ... on UkjentProdusent {\n      feilmelding\n    }\n  }\n}"
+
 @Generated
 @Serializable
 public class HardDeleteSak(

@@ -1,8 +1,0 @@
-package no.nav.helsearbeidsgiver.arbeidsgivernotifkasjon.graphql.generated
-
-/**
- * Only grupperingsid, merkelapp and nyStatus are required; the three optional variables may be
- * null. __typename selects the result variant, and Konflikt is a variant the hard-delete mutations
- * lack.
- */
-const val NY_STATUS_SAK_BY_GRUPPERINGSID = "mutation NyStatusSakByGrupperingsid(\n    \$grupperingsid: String!\n    \$merkelapp: String!\n    \$nyStatus: SaksStatus!\n    \$overstyrStatustekstMed: String\n    \$nyLenkeTilSak: String\n    \$tidspunkt: ISO8601DateTime\n) {\n    nyStatusSakByGrupperingsid(\n        grupperingsid: \$grupperingsid\n        merkelapp: \$merkelapp\n        nyStatus: \$nyStatus\n        overstyrStatustekstMed: \$overstyrStatustekstMed\n        nyLenkeTilSak: \$nyLenkeTilSak\n        tidspunkt: \$tidspunkt\n    ) {\n        __typename\n        ... on NyStatusSakVellykket {\n            id\n        }\n        ... on SakFinnesIkke {\n            feilmelding\n        }\n        ... on Konflikt {\n            feilmelding\n        }\n        ... on UgyldigMerkelapp {\n            feilmelding\n        }\n        ... on UkjentProdusent {\n            feilmelding\n        }\n    }\n}"
